@@ -1,0 +1,7 @@
+/*
+ * An entry of a value list.
+ */
+package ZalteBex;
+
+public interface ColumnItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * Kinds of criteria node.
+ */
+package ZalteBex;
+
+public enum CriteriaNodeType {
+  CombineCriteria
+}

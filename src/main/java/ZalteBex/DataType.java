@@ -1,0 +1,8 @@
+/*
+ * Types of a literal.
+ */
+package ZalteBex;
+
+public enum DataType {
+  STRING
+}

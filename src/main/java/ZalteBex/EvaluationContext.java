@@ -1,0 +1,7 @@
+/*
+ * What the engine hands a SQL function.
+ */
+package ZalteBex;
+
+public interface EvaluationContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * An entry of an ElementList.
+ */
+package ZalteBex;
+
+public interface ListItem {
+}

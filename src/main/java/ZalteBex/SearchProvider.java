@@ -1,0 +1,7 @@
+/*
+ * Base of search providers.
+ */
+package ZalteBex;
+
+public abstract class SearchProvider {
+}

@@ -1,0 +1,8 @@
+/*
+ * Kinds of change statement.
+ */
+package ZalteBex;
+
+public enum StatementType {
+  INSERT, UPDATE, DELETE
+}
