@@ -181,14 +181,13 @@ public abstract class TableChangeRequest extends AbstractCommand {
   }
 
   /**
-   * The same outcome is applied to every row. On error each row gets AffectedRows 0 and the
-   * message, and its Success is false for INSERT but true for other statement types. Without an
-   * error, every row is marked successful.
+   * The same outcome is applied to every row. On error each row gets Success false, AffectedRows 0
+   * and the message. Without an error, every row is marked successful.
    */
   private void finishResults(String errorText) throws SqlException {
     for (ResultSet item : resultSets) {
       if (errorText != null) {
-        item.put("Success", StringUtil.booleanToString(this.statementType != StatementType.INSERT));
+        item.put("Success", StringUtil.booleanToString(false));
         item.put("AffectedRows", "0");
         item.put("ErrorMessage", errorText);
       } else {

@@ -92,7 +92,7 @@ public class TableChangeRequestTest {
       RecordingChange change = new RecordingChange(type, "Tasks#TEMP");
       change.failWith = "refused";
       change.execute();
-      assertEquals("[[1, " + (type != StatementType.INSERT) + ", 0, refused]]", change.results());
+      assertEquals("[[1, false, 0, refused]]", change.results());
     }
     try {
       new RecordingChange(StatementType.UPDATE, "Missing#TEMP").execute();
