@@ -4,9 +4,11 @@
  */
 package ZalteBex;
 
+import java.sql.Types;
+
 public class LastWeekFunction extends SqlFunction {
   public LastWeekFunction() {
-    super("LAST_WEEK", 93, 0, 0);
+    super("LAST_WEEK", Types.TIMESTAMP, 0, 0);
   }
 
   @Override

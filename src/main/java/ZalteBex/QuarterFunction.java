@@ -4,9 +4,11 @@
  */
 package ZalteBex;
 
+import java.sql.Types;
+
 public class QuarterFunction extends SqlFunction {
   public QuarterFunction() {
-    super("QUARTER", 4, 1, 1);
+    super("QUARTER", Types.INTEGER, 1, 1);
   }
 
   @Override
