@@ -107,11 +107,11 @@ public class NumberUtils {
   }
 
   public static double toDegrees(double radiansValue) {
-    return (radiansValue * 57.29577951308232);
+    return Math.toDegrees(radiansValue);
   }
 
   public static double toRadians(double degreesValue) {
-    return (degreesValue * (3.1415926535897932 / 180.0));
+    return Math.toRadians(degreesValue);
   }
 
   /**
@@ -130,8 +130,8 @@ public class NumberUtils {
     throw SqlErrorBuilder.create(context, "Unable to cast [{0}] to number.", new Object[]{value});
   }
 
-  public static void failPositiveArgument(String context, String yint) throws SqlException {
-    throw SqlErrorBuilder.create(context, "This argument requires a positive number. Provided: [{0}].", new Object[]{yint});
+  public static void failPositiveArgument(String context, String value) throws SqlException {
+    throw SqlErrorBuilder.create(context, "This argument requires a positive number. Provided: [{0}].", new Object[]{value});
   }
 
   /**
@@ -139,6 +139,6 @@ public class NumberUtils {
    * Long.MIN_VALUE or Long.MAX_VALUE.
    */
   public static long toLong(double value) {
-    return new Double(value).longValue();
+    return (long) value;
   }
 }
