@@ -25,6 +25,6 @@ public class ProjectSearchConfig extends ProjectConfig {
 
   @Override
   protected SearchProvider createSearchProvider() {
-    return new ProjectSearchProvider(null, (ApiConnection) this.connection, this.settings.getValue(), this.rowLimit, this.log);
+    return new ProjectSearchProvider(null, this.connection, this.settings.getValue(), this.rowLimit, this.log);
   }
 }

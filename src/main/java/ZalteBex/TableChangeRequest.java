@@ -51,9 +51,7 @@ public abstract class TableChangeRequest extends AbstractCommand {
       cache = new RowCache(statement, tableInfo);
     }
 
-    CachedRowUpdater upd = new CachedRowUpdater(cache);
-
-    return upd;
+    return new CachedRowUpdater(cache);
   }
 
   @Override
@@ -69,14 +67,14 @@ public abstract class TableChangeRequest extends AbstractCommand {
   }
 
   // Runs the statement once per row of the source table, collecting a result for each row.
-  private void applyChangesForTable(String request) throws SqlException {
+  private void applyChangesForTable(String sourceTable) throws SqlException {
     // Set before any row runs so that execute and createUpdater see per-row mode.
     fromTemplate = true;
     RowReader rows;
     try {
-      rows = this.connection.getTempStore().openReader(TableReference.parse(request).getName());
+      rows = this.connection.getTempStore().openReader(TableReference.parse(sourceTable).getName());
     } catch (Exception ex) {
-      throw ExceptionWrapper.wrap((Throwable) ex);
+      throw ExceptionWrapper.wrap(ex);
     }
     // The row count is read once, and next() is called exactly that many times.
     int rowCount = rows.getRowCount();
